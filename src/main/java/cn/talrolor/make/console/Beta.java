@@ -1,0 +1,116 @@
+package cn.talrolor.make.console;
+
+/**
+ * Holds 26 static methods with identical bodies. Each prints one fixed literal and keeps no state
+ * between calls.
+ */
+public class Beta {
+    /**
+     * The args array is never read. Null or empty input gives the same single line on standard
+     * output.
+     */
+    public static void report1(String[] args) {
+        // The literal is printed as is. Any reader of this output relies on its exact characters.
+        System.out.println("Dvkmeq66427");
+    }
+
+    public static void report2(String[] args) {
+        System.out.println("Dvkmeq66427");
+    }
+
+    public static void report3(String[] args) {
+        System.out.println("Dvkmeq66427");
+    }
+
+    public static void report4(String[] args) {
+        System.out.println("Dvkmeq66427");
+    }
+
+    public static void report5(String[] args) {
+        System.out.println("Dvkmeq66427");
+    }
+
+    public static void report6(String[] args) {
+        System.out.println("Dvkmeq66427");
+    }
+
+    public static void report7(String[] args) {
+        System.out.println("Dvkmeq66427");
+    }
+
+    public static void report8(String[] args) {
+        System.out.println("Dvkmeq66427");
+    }
+
+    public static void report9(String[] args) {
+        System.out.println("Dvkmeq66427");
+    }
+
+    public static void report10(String[] args) {
+        System.out.println("Dvkmeq66427");
+    }
+
+    public static void report11(String[] args) {
+        System.out.println("Dvkmeq66427");
+    }
+
+    public static void report12(String[] args) {
+        System.out.println("Dvkmeq66427");
+    }
+
+    public static void report13(String[] args) {
+        System.out.println("Dvkmeq66427");
+    }
+
+    public static void report14(String[] args) {
+        System.out.println("Dvkmeq66427");
+    }
+
+    public static void report15(String[] args) {
+        System.out.println("Dvkmeq66427");
+    }
+
+    public static void report16(String[] args) {
+        System.out.println("Dvkmeq66427");
+    }
+
+    public static void report17(String[] args) {
+        System.out.println("Dvkmeq66427");
+    }
+
+    public static void report18(String[] args) {
+        System.out.println("Dvkmeq66427");
+    }
+
+    public static void report19(String[] args) {
+        System.out.println("Dvkmeq66427");
+    }
+
+    public static void report20(String[] args) {
+        System.out.println("Dvkmeq66427");
+    }
+
+    public static void report21(String[] args) {
+        System.out.println("Dvkmeq66427");
+    }
+
+    public static void report22(String[] args) {
+        System.out.println("Dvkmeq66427");
+    }
+
+    public static void report23(String[] args) {
+        System.out.println("Dvkmeq66427");
+    }
+
+    public static void report24(String[] args) {
+        System.out.println("Dvkmeq66427");
+    }
+
+    public static void report25(String[] args) {
+        System.out.println("Dvkmeq66427");
+    }
+
+    public static void report26(String[] args) {
+        System.out.println("Dvkmeq66427");
+    }
+}

@@ -1,0 +1,141 @@
+package cn.talrolor.make.console;
+
+/**
+ * Holds 32 static methods with one shared body. Each prints the same fixed literal, keeps no state
+ * and can be called in any order.
+ */
+public class Epsilon {
+    /**
+     * The args array is never read. Null, empty or any other input yields the same single output
+     * line.
+     */
+    public static void report1(String[] args) {
+        // The text is printed unchanged to standard output. Code that matches this output relies
+        // on the exact characters.
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report2(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report3(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report4(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report5(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report6(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report7(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report8(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report9(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report10(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report11(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report12(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report13(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report14(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report15(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report16(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report17(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report18(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report19(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report20(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report21(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report22(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report23(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report24(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report25(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report26(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report27(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report28(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report29(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report30(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report31(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+
+    public static void report32(String[] args) {
+        System.out.println("Eqnvtn80826");
+    }
+}

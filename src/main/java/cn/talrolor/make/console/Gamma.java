@@ -1,0 +1,120 @@
+package cn.talrolor.make.console;
+
+/**
+ * Holds 27 static methods with one shared body. Each prints the same fixed literal and keeps no
+ * state.
+ */
+public class Gamma {
+    /**
+     * The args array is never read. Passing null, an empty array or any contents gives identical
+     * output.
+     */
+    public static void report1(String[] args) {
+        // Output goes to standard output unchanged. Matching code must compare this exact text.
+        System.out.println("Egiqci59315");
+    }
+
+    public static void report2(String[] args) {
+        System.out.println("Egiqci59315");
+    }
+
+    public static void report3(String[] args) {
+        System.out.println("Egiqci59315");
+    }
+
+    public static void report4(String[] args) {
+        System.out.println("Egiqci59315");
+    }
+
+    public static void report5(String[] args) {
+        System.out.println("Egiqci59315");
+    }
+
+    public static void report6(String[] args) {
+        System.out.println("Egiqci59315");
+    }
+
+    public static void report7(String[] args) {
+        System.out.println("Egiqci59315");
+    }
+
+    public static void report8(String[] args) {
+        System.out.println("Egiqci59315");
+    }
+
+    public static void report9(String[] args) {
+        System.out.println("Egiqci59315");
+    }
+
+    public static void report10(String[] args) {
+        System.out.println("Egiqci59315");
+    }
+
+    public static void report11(String[] args) {
+        System.out.println("Egiqci59315");
+    }
+
+    public static void report12(String[] args) {
+        System.out.println("Egiqci59315");
+    }
+
+    public static void report13(String[] args) {
+        System.out.println("Egiqci59315");
+    }
+
+    public static void report14(String[] args) {
+        System.out.println("Egiqci59315");
+    }
+
+    public static void report15(String[] args) {
+        System.out.println("Egiqci59315");
+    }
+
+    public static void report16(String[] args) {
+        System.out.println("Egiqci59315");
+    }
+
+    public static void report17(String[] args) {
+        System.out.println("Egiqci59315");
+    }
+
+    public static void report18(String[] args) {
+        System.out.println("Egiqci59315");
+    }
+
+    public static void report19(String[] args) {
+        System.out.println("Egiqci59315");
+    }
+
+    public static void report20(String[] args) {
+        System.out.println("Egiqci59315");
+    }
+
+    public static void report21(String[] args) {
+        System.out.println("Egiqci59315");
+    }
+
+    public static void report22(String[] args) {
+        System.out.println("Egiqci59315");
+    }
+
+    public static void report23(String[] args) {
+        System.out.println("Egiqci59315");
+    }
+
+    public static void report24(String[] args) {
+        System.out.println("Egiqci59315");
+    }
+
+    public static void report25(String[] args) {
+        System.out.println("Egiqci59315");
+    }
+
+    public static void report26(String[] args) {
+        System.out.println("Egiqci59315");
+    }
+
+    public static void report27(String[] args) {
+        System.out.println("Egiqci59315");
+    }
+}

@@ -1,0 +1,34 @@
+package cn.talrolor.make.console;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11282351.R;
+
+/**
+ * The screen content comes entirely from the layout resource. The static methods below do not
+ * touch the activity or its view and can run without an instance.
+ */
+public class HelloActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android requires the call to super.onCreate, and it must come before the layout is set.
+        // Omitting it makes the framework throw when the activity starts.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_edtle73255);
+    }
+
+    /**
+     * Prints a fixed greeting. args is never read, so null is accepted.
+     */
+    public static void sayHello01(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String[] args){
+        System.out.println("Hello");
+    }
+}

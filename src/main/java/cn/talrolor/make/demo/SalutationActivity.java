@@ -1,0 +1,83 @@
+package cn.talrolor.make.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11282351.R;
+
+/**
+ * The activity shows only the app_salutation layout. The static sayHello methods use no instance
+ * state, so they work whether or not the activity exists.
+ */
+public class SalutationActivity extends Activity {
+
+	/**
+	 * All twenty-eight methods print the same "Hello" line to System.out. The args array is never
+	 * read, so null is accepted.
+	 */
+	public static void sayHello1(String[] args){System.out.println("Hello");}
+
+    public static void sayHello2(String[] args){System.out.println("Hello");}
+
+    public static void sayHello3(String[] args){System.out.println("Hello");}
+
+    public static void sayHello4(String[] args){System.out.println("Hello");}
+
+    public static void sayHello5(String[] args){System.out.println("Hello");}
+
+    public static void sayHello6(String[] args){System.out.println("Hello");}
+
+    public static void sayHello7(String[] args){System.out.println("Hello");}
+
+    public static void sayHello8(String[] args){System.out.println("Hello");}
+
+    public static void sayHello9(String[] args){System.out.println("Hello");}
+
+    public static void sayHello10(String[] args){System.out.println("Hello");}
+
+    public static void sayHello11(String[] args){System.out.println("Hello");}
+
+    public static void sayHello12(String[] args){System.out.println("Hello");}
+
+    public static void sayHello13(String[] args){System.out.println("Hello");}
+
+    public static void sayHello14(String[] args){System.out.println("Hello");}
+
+    public static void sayHello15(String[] args){System.out.println("Hello");}
+
+    public static void sayHello16(String[] args){System.out.println("Hello");}
+
+    public static void sayHello17(String[] args){System.out.println("Hello");}
+
+    public static void sayHello18(String[] args){System.out.println("Hello");}
+
+    public static void sayHello19(String[] args){System.out.println("Hello");}
+
+    public static void sayHello20(String[] args){System.out.println("Hello");}
+
+    public static void sayHello21(String[] args){System.out.println("Hello");}
+
+    public static void sayHello22(String[] args){System.out.println("Hello");}
+
+    public static void sayHello23(String[] args){System.out.println("Hello");}
+
+    public static void sayHello24(String[] args){System.out.println("Hello");}
+
+    public static void sayHello25(String[] args){System.out.println("Hello");}
+
+    public static void sayHello26(String[] args){System.out.println("Hello");}
+
+    public static void sayHello27(String[] args){System.out.println("Hello");}
+
+    public static void sayHello28(String[] args){System.out.println("Hello");}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass onCreate must run first. Android throws if an Activity's onCreate omits
+        // it.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from the R class imported from cn.cyrenia.ckj11282351, so the import
+        // must match that package.
+        setContentView(R.layout.app_salutation);
+    }
+}

@@ -1,0 +1,19 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Static, stateless methods only.
+ */
+public class TagPrinter {
+
+	/**
+	 * Prints one fixed line. The args array is never read.
+	 */
+	public static void printClassName1(String[] args){System.out.println("Gnxfin46618");}
+
+	public static void printClassName2(String[] args){System.out.println("Gnxfin46618");}
+
+	public static void printClassName3(String[] args){System.out.println("Gnxfin46618");}
+
+	
+	
+}

@@ -1,0 +1,205 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Holder of forty-seven static print methods and nothing else. With no fields there is no state to
+ * set up, share or reset between calls, and the class works without ever being instantiated.
+ */
+public class GroupCPrinter {
+
+
+    /**
+     * The args array is ignored, so a null or empty array is accepted without error. The only
+     * effect is printing this class's fixed string, with a trailing newline, to standard output.
+     * Every printName method in this class has exactly this body, so output depends only on how
+     * many times they are called, not on which one or in what order.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName45(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName46(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+    public static void printName47(String[] args) {
+        System.out.println("Nnrjug42463");
+    }
+
+
+}

@@ -1,0 +1,171 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Static-only class with thirty-nine methods. Each method prints one identical literal, so
+ * matching on this class's output identifies the class but never the method. No fields exist, so
+ * calls are independent of one another and of call order.
+ */
+public class BannerPrinterF {
+
+    /**
+     * args is never inspected, so null, an empty array or any values produce the same single line.
+     * That line, ending with the platform line separator, goes to the System.out stream in effect
+     * at the moment of the call.
+     */
+    public static void printBanner01(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner02(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner03(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner04(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner05(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner06(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner07(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner08(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner09(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner10(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner11(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner12(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner13(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner14(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner15(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner16(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner17(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner18(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner19(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner20(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner21(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner22(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner23(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner24(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner25(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner26(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner27(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner28(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner29(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner30(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner31(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner32(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner33(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner34(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner35(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner36(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner37(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner38(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+    public static void printBanner39(String args[]) {
+        System.out.println("Ladmfv27207");
+    }
+
+}

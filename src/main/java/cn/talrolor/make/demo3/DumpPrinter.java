@@ -1,0 +1,205 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * 姓名打印机.
+ */
+public class DumpPrinter {
+
+    /**
+     * 打印名字.
+     */
+    public static void printName(String[] args) {
+        // Prints a fixed literal followed by the line separator to System.out. The output never
+        // depends on args, so null or an empty array prints the same line as any other input.
+        System.out.println("Dhkvwq21531");
+    }
+    
+	/**
+	 * printName2 through printName46 repeat the body of printName. If the printed text changes,
+	 * every one of them has to change with it, or callers of different variants will see different
+	 * output.
+	 */
+	public static void printName2(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	/**
+	 * Each of these is static and keeps no state, so it can be called without a DumpPrinter
+	 * instance and in any order. Repeated calls give repeated identical lines.
+	 */
+	public static void printName3(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName4(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName5(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName6(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName7(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName8(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName9(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName10(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName11(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName12(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName13(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName14(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName15(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName16(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName17(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName18(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName19(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName20(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName21(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName22(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName23(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName24(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName25(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName26(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName27(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName28(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName29(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName30(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName31(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName32(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName33(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName34(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName35(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName36(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName37(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName38(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName39(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName40(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName41(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName42(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName43(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName44(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName45(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+    
+	public static void printName46(String[] args) {
+        System.out.println("Dhkvwq21531");
+    }
+}

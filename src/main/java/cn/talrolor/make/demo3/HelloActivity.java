@@ -1,0 +1,123 @@
+package cn.talrolor.make.demo3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11282351.R;
+
+/**
+ * The static showHello methods, 01 to 25, each print "Hello" whatever ss holds. Being static, they
+ * need no Activity instance and do not depend on the lifecycle, so they can run before onCreate.
+ */
+public class HelloActivity extends Activity {
+
+	public static void showHello01(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void showHello02(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void showHello03(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void showHello04(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void showHello05(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void showHello06(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void showHello07(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void showHello08(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void showHello09(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void showHello10(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void showHello11(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void showHello12(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void showHello13(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void showHello14(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void showHello15(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void showHello16(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void showHello17(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void showHello18(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void showHello19(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void showHello20(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void showHello21(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void showHello22(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void showHello23(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void showHello24(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void showHello25(String[] ss){
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle bundle) {
+		// super.onCreate must run first. Android throws if an Activity's onCreate returns without
+		// calling it.
+		super.onCreate(bundle);
+		// bundle is null on first launch and holds saved state on re-creation. This layout is set
+		// either way. The id must exist in the imported R class or the build fails.
+		setContentView(R.layout.app_main);
+	}
+}

@@ -1,0 +1,162 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Thirty-seven static methods, printLine01 to printLine37, with identical bodies. Each prints one
+ * fixed literal to standard output. The class holds no fields, so a call has no effect beyond that
+ * one line, and calls may happen in any order or any number of times.
+ */
+public class SampleEcho {
+
+	/**
+	 * The result is the same whatever ss holds. A null array, an empty array or a long one all
+	 * produce exactly one line, because the parameter is never touched.
+	 */
+	public static void printLine01(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine02(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine03(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine04(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine05(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine06(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine07(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine08(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine09(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine10(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine11(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine12(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine13(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine14(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine15(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine16(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine17(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine18(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine19(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine20(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine21(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine22(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine23(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine24(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine25(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine26(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine27(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine28(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine29(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine30(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine31(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine32(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine33(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine34(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine35(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine36(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+	public static void printLine37(String[] ss){
+		System.out.println("Rsosyf63660");
+	}
+
+}

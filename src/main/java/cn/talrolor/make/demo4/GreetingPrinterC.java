@@ -1,0 +1,133 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Twenty-four static methods have identical bodies and no shared state, so the order and count of
+ * calls only change how many lines appear.
+ */
+public class GreetingPrinterC {
+
+	/**
+	 * The args array is not read, so null, empty or populated arrays all produce the same single
+	 * line.
+	 */
+	public static void printLine01(String[] args) {
+		// One call writes exactly one line to standard output.
+		System.out.println("Mapaot13400");
+	}
+
+
+	public static void printLine02(String[] args) {
+		System.out.println("Mapaot13400");
+	}
+
+
+	public static void printLine03(String[] args) {
+		System.out.println("Mapaot13400");
+	}
+
+
+	public static void printLine04(String[] args) {
+		System.out.println("Mapaot13400");
+	}
+
+
+	public static void printLine05(String[] args) {
+		System.out.println("Mapaot13400");
+	}
+
+
+	public static void printLine06(String[] args) {
+		System.out.println("Mapaot13400");
+	}
+
+
+	public static void printLine07(String[] args) {
+		System.out.println("Mapaot13400");
+	}
+
+
+	public static void printLine08(String[] args) {
+		System.out.println("Mapaot13400");
+	}
+
+
+	public static void printLine09(String[] args) {
+		System.out.println("Mapaot13400");
+	}
+
+
+	public static void printLine10(String[] args) {
+		System.out.println("Mapaot13400");
+	}
+
+
+	public static void printLine11(String[] args) {
+		System.out.println("Mapaot13400");
+	}
+
+
+	public static void printLine12(String[] args) {
+		System.out.println("Mapaot13400");
+	}
+
+
+	public static void printLine13(String[] args) {
+		System.out.println("Mapaot13400");
+	}
+
+
+	public static void printLine14(String[] args) {
+		System.out.println("Mapaot13400");
+	}
+
+
+	public static void printLine15(String[] args) {
+		System.out.println("Mapaot13400");
+	}
+
+
+	public static void printLine16(String[] args) {
+		System.out.println("Mapaot13400");
+	}
+
+
+	public static void printLine17(String[] args) {
+		System.out.println("Mapaot13400");
+	}
+
+
+	public static void printLine18(String[] args) {
+		System.out.println("Mapaot13400");
+	}
+
+
+	public static void printLine19(String[] args) {
+		System.out.println("Mapaot13400");
+	}
+
+
+	public static void printLine20(String[] args) {
+		System.out.println("Mapaot13400");
+	}
+
+
+	public static void printLine21(String[] args) {
+		System.out.println("Mapaot13400");
+	}
+
+
+	public static void printLine22(String[] args) {
+		System.out.println("Mapaot13400");
+	}
+
+
+	public static void printLine23(String[] args) {
+		System.out.println("Mapaot13400");
+	}
+
+
+	public static void printLine24(String[] args) {
+		System.out.println("Mapaot13400");
+	}
+
+}

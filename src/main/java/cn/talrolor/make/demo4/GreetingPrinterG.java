@@ -1,0 +1,123 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Twenty-two stateless static methods share the same body. Any of them can be called without an
+ * instance and in any order.
+ */
+public class GreetingPrinterG {
+
+	/**
+	 * The args parameter is ignored, so null or empty arrays are accepted and the output stays the
+	 * same.
+	 */
+	public static void printLine01(String[] args) {
+		// Each call emits one line to standard output.
+		System.out.println("Osegbp53547");
+	}
+
+
+	public static void printLine02(String[] args) {
+		System.out.println("Osegbp53547");
+	}
+
+
+	public static void printLine03(String[] args) {
+		System.out.println("Osegbp53547");
+	}
+
+
+	public static void printLine04(String[] args) {
+		System.out.println("Osegbp53547");
+	}
+
+
+	public static void printLine05(String[] args) {
+		System.out.println("Osegbp53547");
+	}
+
+
+	public static void printLine06(String[] args) {
+		System.out.println("Osegbp53547");
+	}
+
+
+	public static void printLine07(String[] args) {
+		System.out.println("Osegbp53547");
+	}
+
+
+	public static void printLine08(String[] args) {
+		System.out.println("Osegbp53547");
+	}
+
+
+	public static void printLine09(String[] args) {
+		System.out.println("Osegbp53547");
+	}
+
+
+	public static void printLine10(String[] args) {
+		System.out.println("Osegbp53547");
+	}
+
+
+	public static void printLine11(String[] args) {
+		System.out.println("Osegbp53547");
+	}
+
+
+	public static void printLine12(String[] args) {
+		System.out.println("Osegbp53547");
+	}
+
+
+	public static void printLine13(String[] args) {
+		System.out.println("Osegbp53547");
+	}
+
+
+	public static void printLine14(String[] args) {
+		System.out.println("Osegbp53547");
+	}
+
+
+	public static void printLine15(String[] args) {
+		System.out.println("Osegbp53547");
+	}
+
+
+	public static void printLine16(String[] args) {
+		System.out.println("Osegbp53547");
+	}
+
+
+	public static void printLine17(String[] args) {
+		System.out.println("Osegbp53547");
+	}
+
+
+	public static void printLine18(String[] args) {
+		System.out.println("Osegbp53547");
+	}
+
+
+	public static void printLine19(String[] args) {
+		System.out.println("Osegbp53547");
+	}
+
+
+	public static void printLine20(String[] args) {
+		System.out.println("Osegbp53547");
+	}
+
+
+	public static void printLine21(String[] args) {
+		System.out.println("Osegbp53547");
+	}
+
+
+	public static void printLine22(String[] args) {
+		System.out.println("Osegbp53547");
+	}
+
+}

@@ -1,0 +1,164 @@
+package cn.talrolor.make.fakje54534;
+
+/**
+ * Thirty-seven static methods that all print the same fixed text. The class keeps no state, so
+ * calls can happen in any order or from any thread with the same result.
+ */
+public class BannerPrinterThree {
+
+    /**
+     * args is never read, so a null array, an empty array or any contents print the same single
+     * line, followed by the line separator.
+     */
+    public static void printBanner01(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    /**
+     * The text is repeated in every method of this class rather than shared, so changing it means
+     * editing all thirty-seven.
+     */
+    public static void printBanner20(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Exlnko66362");
+    }
+}

@@ -1,0 +1,206 @@
+package cn.talrolor.make.fakje54534;
+
+/**
+ * Holds only static methods: forty-eight of them, printOwnName01 to printOwnName48. Each prints
+ * the literal "Jcjrsa59632" followed by a line separator, and no field or shared state is touched.
+ */
+public class PrinterTwo {
+
+	/**
+	 * The parameter is never dereferenced, so passing null or an empty array does not throw. Since
+	 * every method has the same body, the output alone cannot show which one ran. Edits must be
+	 * repeated in all forty-eight methods, or the outputs will start to differ.
+	 */
+	public static void printOwnName01(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName02(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName03(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName04(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName05(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName06(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName07(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName08(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName09(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName10(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName11(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName12(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName13(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName14(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName15(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName16(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName17(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName18(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName19(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName20(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName21(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName22(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName23(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName24(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName25(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName26(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName27(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName28(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName29(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName30(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName31(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName32(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName33(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName34(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName35(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName36(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName37(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName38(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName39(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName40(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName41(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName42(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName43(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName44(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName45(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName46(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName47(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+	public static void printOwnName48(String[] args) {
+		System.out.println("Jcjrsa59632");
+	}
+
+}

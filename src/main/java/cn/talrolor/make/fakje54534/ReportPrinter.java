@@ -1,0 +1,153 @@
+package cn.talrolor.make.fakje54534;
+
+/**
+ * Thirty-six static methods, printReport1 to printReport36, each print one identical fixed line
+ * with System.out.println, which appends the platform line separator. The class has no fields, so
+ * call order and repetition do not change the output.
+ */
+public class ReportPrinter {
+
+	/**
+	 * args is never read, so null, empty or duplicate entries produce the same output. Each call
+	 * prints exactly one line and returns nothing.
+	 */
+	public static void printReport1(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport2(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport3(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport4(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport5(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport6(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport7(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport8(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport9(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport10(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport11(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport12(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+	public static void printReport13(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport14(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport15(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport16(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport17(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport18(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport19(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport20(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+	public static void printReport21(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport22(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport23(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport24(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport25(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport26(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport27(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport28(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport29(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport30(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport31(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport32(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport33(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+	public static void printReport34(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+
+	public static void printReport35(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+	public static void printReport36(String[] args) {
+		System.out.println("Qcwemm26715");
+	}
+}

@@ -1,0 +1,115 @@
+package cn.talrolor.make.ovptf23094;
+
+/**
+ * Same shape as the other printer classes: static methods, no fields, one fixed line per call.
+ */
+public class DemoPrinterBeta {
+
+    /**
+     * args is ignored, so a null or empty array prints the same line. All methods in this class
+     * print the same literal.
+     */
+    public static void printBeta01(String[] args) {
+        System.out.println("Quttfp97697");
+    }
+
+    public static void printBeta02(String[] args) {
+        System.out.println("Quttfp97697");
+    }
+
+    public static void printBeta03(String[] args) {
+        System.out.println("Quttfp97697");
+    }
+
+    public static void printBeta04(String[] args) {
+        System.out.println("Quttfp97697");
+    }
+
+    public static void printBeta05(String[] args) {
+        System.out.println("Quttfp97697");
+    }
+
+    public static void printBeta06(String[] args) {
+        System.out.println("Quttfp97697");
+    }
+
+    public static void printBeta07(String[] args) {
+        System.out.println("Quttfp97697");
+    }
+
+    public static void printBeta08(String[] args) {
+        System.out.println("Quttfp97697");
+    }
+
+    public static void printBeta09(String[] args) {
+        System.out.println("Quttfp97697");
+    }
+
+    public static void printBeta10(String[] args) {
+        System.out.println("Quttfp97697");
+    }
+
+    public static void printBeta11(String[] args) {
+        System.out.println("Quttfp97697");
+    }
+
+    public static void printBeta12(String[] args) {
+        System.out.println("Quttfp97697");
+    }
+
+    public static void printBeta13(String[] args) {
+        System.out.println("Quttfp97697");
+    }
+
+    public static void printBeta14(String[] args) {
+        System.out.println("Quttfp97697");
+    }
+
+    public static void printBeta15(String[] args) {
+        System.out.println("Quttfp97697");
+    }
+
+    public static void printBeta16(String[] args) {
+        System.out.println("Quttfp97697");
+    }
+
+    public static void printBeta17(String[] args) {
+        System.out.println("Quttfp97697");
+    }
+
+    public static void printBeta18(String[] args) {
+        System.out.println("Quttfp97697");
+    }
+
+    public static void printBeta19(String[] args) {
+        System.out.println("Quttfp97697");
+    }
+
+    public static void printBeta20(String[] args) {
+        System.out.println("Quttfp97697");
+    }
+
+    public static void printBeta21(String[] args) {
+        System.out.println("Quttfp97697");
+    }
+
+    public static void printBeta22(String[] args) {
+        System.out.println("Quttfp97697");
+    }
+
+    public static void printBeta23(String[] args) {
+        System.out.println("Quttfp97697");
+    }
+
+    public static void printBeta24(String[] args) {
+        System.out.println("Quttfp97697");
+    }
+
+    public static void printBeta25(String[] args) {
+        System.out.println("Quttfp97697");
+    }
+
+    public static void printBeta26(String[] args) {
+        System.out.println("Quttfp97697");
+    }
+}

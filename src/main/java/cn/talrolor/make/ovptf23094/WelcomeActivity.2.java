@@ -1,0 +1,29 @@
+package cn.talrolor.make.ovptf23094;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11282351.R;
+
+public class WelcomeActivity extends Activity {
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Calling super first is required; skipping it makes Activity throw
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // app_welcome must exist in the imported R of cn.cyrenia.ckj11282351.
+        setContentView(R.layout.app_welcome);
+    }
+}

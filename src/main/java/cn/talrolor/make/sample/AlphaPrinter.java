@@ -1,0 +1,158 @@
+package cn.talrolor.make.sample;
+
+/**
+ * 打印机
+ * 
+ */
+public class AlphaPrinter{
+ /**
+  * Each printNameN method ignores args, so null or an empty array is fine. Every one prints the
+  * same fixed text, plus a line separator, to standard output.
+  */
+ public static void printName1(String[] args) {
+  // All 36 methods in this class print this same literal. Editing one leaves the others printing
+  // the old text, so change them together if they must stay alike.
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName2(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName3(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName4(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName5(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName6(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName7(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName8(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName9(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName10(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName11(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName12(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName13(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName14(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName15(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName16(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName17(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName18(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName19(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName20(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName21(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName22(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName23(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName24(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName25(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName26(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName27(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName28(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName29(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName30(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName31(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName32(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName33(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName34(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName35(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+ public static void printName36(String[] args) {
+  System.out.println("Iqkxkn4250");
+ }
+
+}

@@ -1,0 +1,203 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Forty-six static methods, all writing this class's fixed text and a newline to standard output.
+ * The class holds no fields and no method reads args, so null, empty or populated arrays behave
+ * the same. Each invocation adds exactly one line. For example, calling printLine1 through
+ * printLine46 once each gives forty-six identical lines. Since System.out's println is
+ * synchronized on the stream, concurrent calls each produce a whole line rather than interleaved
+ * characters. On Android that output normally goes to the log rather than a visible console.
+ */
+public class ConsoleBannerHelper {
+
+    /**
+     * No return value and no side effect other than the single write to System.out.
+     */
+    public static void printLine1(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+
+    /**
+     * Same behaviour as every other method here; the number in the name does not affect the
+     * output.
+     */
+    public static void printLine46(String[] args) {
+        System.out.println("Shlagu15756");
+    }
+}

@@ -1,0 +1,137 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Static-only class with no fields and no initializer, so loading it has no side effects.
+ */
+public class PrintStubD {
+
+    /**
+     * args is ignored, and null is accepted. Every printMessageN prints the same class-specific
+     * literal once per call, so output counts reflect total calls across all methods here.
+     */
+    public static void printMessage1(String[] args) {
+        // println writes through System.out. If that stream has been redirected with
+        // System.setOut, the line goes wherever the redirect points.
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage20(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage21(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage22(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage23(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage24(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage25(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage26(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage27(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage28(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage29(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage30(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+
+    public static void printMessage31(String[] args) {
+        System.out.println("Owktbd36090");
+    }
+}

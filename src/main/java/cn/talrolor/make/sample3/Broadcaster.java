@@ -1,0 +1,185 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Forty-two static methods, printMessage01 through printMessage42, declared in order with no gaps.
+ * Each one writes the same fixed line to System.out, which on Android goes to the log rather than
+ * the screen.
+ */
+public class Broadcaster {
+	/**
+	 * args is never read, so null, empty or any other array gives identical output; no value is
+	 * returned.
+	 */
+	public static void printMessage01(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage02(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage03(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage04(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage05(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage06(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage07(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage08(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage09(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage10(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage11(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage12(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage13(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage14(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage15(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage16(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage17(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage18(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage19(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage20(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage21(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage22(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage23(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage24(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage25(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage26(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage27(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage28(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage29(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage30(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage31(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage32(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage33(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage34(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage35(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage36(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage37(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage38(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage39(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage40(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	public static void printMessage41(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+	/**
+	 * Last in the run; a new method would take 43 to keep the numbering contiguous, because a
+	 * duplicate name with the same signature will not compile.
+	 */
+	public static void printMessage42(String [] args)
+	{
+		System.out.println("Gdnskv12570");
+	}
+}

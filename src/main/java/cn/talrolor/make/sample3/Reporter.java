@@ -1,0 +1,189 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Forty-three static methods, printMessage01 through printMessage43, declared in order with no
+ * gaps, each writing the same fixed line to System.out. On Android that output lands in the log
+ * under the tag System.out, not on screen.
+ */
+public class Reporter {
+	/**
+	 * args is ignored, so null or an empty array changes nothing; the method returns nothing and
+	 * throws nothing of its own.
+	 */
+	public static void printMessage01(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage02(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage03(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage04(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage05(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage06(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage07(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage08(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage09(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage10(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage11(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage12(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage13(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage14(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage15(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage16(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage17(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage18(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage19(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage20(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage21(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage22(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage23(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage24(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage25(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage26(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage27(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage28(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage29(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage30(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage31(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage32(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage33(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage34(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage35(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage36(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage37(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage38(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage39(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage40(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage41(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	public static void printMessage42(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+	/**
+	 * Highest number in the run; a new method would take 44 to keep the sequence contiguous, since
+	 * reusing an existing name fails to compile.
+	 */
+	public static void printMessage43(String [] args)
+	{
+		System.out.println("Gbcdph38299");
+	}
+}

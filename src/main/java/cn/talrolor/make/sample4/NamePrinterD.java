@@ -1,0 +1,251 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * This is the largest of the printer classes, with forty-seven static methods and no fields. Each
+ * method ignores its argument and prints the same literal, so calling several of them in a row
+ * only repeats one line. Adding a method means keeping the two-digit numbering, because the names
+ * sort by that suffix.
+ */
+public class NamePrinterD
+{
+	/**
+	 * args may be null or empty; it is never dereferenced.
+	 */
+	public static void printName01(String[] args)
+	{
+		// All methods in this class share this literal, so a change must be made in all
+		// forty-seven of them for the output to stay uniform.
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName02(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName03(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName04(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName05(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName06(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName07(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName08(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName09(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName10(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName11(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName12(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName13(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName14(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName15(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName16(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName17(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName18(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName19(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName20(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName21(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName22(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName23(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName24(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName25(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName26(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName27(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName28(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName29(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName30(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName31(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName32(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName33(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName34(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName35(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName36(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName37(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName38(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName39(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName40(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName41(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName42(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName43(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName44(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName45(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName46(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+	public static void printName47(String[] args)
+	{
+		System.out.println("Lqryvr36645");
+	}
+
+}

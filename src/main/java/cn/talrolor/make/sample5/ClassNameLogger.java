@@ -1,0 +1,189 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * All thirty-five methods print the same fixed literal and ignore their argument, so any one can
+ * replace another. Changing the text means editing every copy.
+ */
+public class ClassNameLogger {
+
+	/**
+	 * The array is never read. Null, an empty array or any length prints the same single line.
+	 */
+	public static void logName01(String[] noams){
+		String name = "Xmtisg29724";
+		// On Android, System.out is routed to logcat, so this line appears there and not on
+		// screen.
+		System.out.println(name);
+	}
+	
+	public static void logName02(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName03(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName04(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName05(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName06(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName07(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName08(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName09(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName10(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName11(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName12(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName13(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName14(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName15(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName16(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName17(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName18(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName19(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName20(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName21(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName22(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName23(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName24(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName25(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName26(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName27(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName28(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName29(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName30(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName31(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName32(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName33(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName34(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+	public static void logName35(String[] noams){
+		String name = "Xmtisg29724";
+		System.out.println(name);
+	}
+	
+}

@@ -1,0 +1,103 @@
+package cn.talrolor.make.sample5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11282351.R;
+
+/**
+ * The static showHello methods need no Activity instance and never touch the view, so they can be
+ * called before onCreate or without it.
+ */
+public class StaticPageActivity extends Activity {
+
+    /**
+     * Prints "Hello" on one line and ignores msg, so null is accepted. showHello02 through
+     * showHello25 are identical.
+     */
+    public static void showHello01(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void showHello02(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void showHello03(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void showHello04(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void showHello05(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void showHello06(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void showHello07(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void showHello08(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void showHello09(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void showHello10(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void showHello11(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void showHello12(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void showHello13(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void showHello14(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void showHello15(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void showHello16(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void showHello17(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void showHello18(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void showHello19(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void showHello20(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void showHello21(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void showHello22(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void showHello23(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void showHello24(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void showHello25(String[] msg){
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This must run before setContentView. Android requires the superclass onCreate to be
+        // called and throws if it is skipped.
+        super.onCreate(savedInstanceState);
+        // The layout comes from the R class imported from cn.cyrenia.ckj11282351, not from this
+        // package, so app_static_page must exist in that package's resources.
+        setContentView(R.layout.app_static_page);
+    }
+}

@@ -1,0 +1,88 @@
+package cn.talrolor.make.solmd70348;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11282351.R;
+
+/**
+ * The static print methods need no instance and touch no activity state. Only onCreate depends on
+ * the Activity lifecycle.
+ */
+public class GreetingActivity extends Activity {
+
+    /**
+     * 打印欢迎语.
+     *
+     */
+    public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印欢迎语.
+     *
+     */
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印欢迎语.
+     *
+     */
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印欢迎语.
+     *
+     */
+    public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印欢迎语.
+     *
+     */
+    public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印欢迎语.
+     *
+     */
+    public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印欢迎语.
+     *
+     */
+    public static void printGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印欢迎语.
+     *
+     */
+    public static void printGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The framework throws if an Activity subclass skips the super call, so it must stay and
+        // run before the view is set.
+        super.onCreate(savedInstanceState);
+        // R comes from cn.cyrenia.ckj11282351, not this package. Renaming app_greeting in the
+        // resources breaks this line at compile time.
+        setContentView(R.layout.app_greeting);
+    }
+
+}
