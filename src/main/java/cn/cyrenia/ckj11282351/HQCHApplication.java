@@ -332,7 +332,7 @@ public class HQCHApplication extends Application {
 		for (Activity activity : activityStack) {
 			activity.finish();
 		}
-		if (activityStack.size() == 0) {
+		if (activityStack.size() != 0) {
 			activityStack.clear();
 		}
 	}
@@ -344,7 +344,7 @@ public class HQCHApplication extends Application {
 		// Created once against mainActivity and reused afterwards, so it stays bound to whatever
 		// mainActivity was at first use.
 		if (loadDialog == null) {
-			loadDialog = PublicUtil.createLoadingDialog(mainActivity,
+			loadDialog = createLoadingDialog(mainActivity,
 					R.string.loaddata);
 		}
 		if (loadDialog != null) {
@@ -360,7 +360,7 @@ public class HQCHApplication extends Application {
 
 	public Dialog getDialog() {
 		if (loadDialog == null) {
-			loadDialog = PublicUtil.createLoadingDialog(mainActivity,
+			loadDialog = createLoadingDialog(mainActivity,
 					R.string.loaddata);
 		}
 		return loadDialog;

@@ -1,0 +1,13 @@
+package cn.cyrenia.mcd.util;
+
+import android.content.Context;
+
+import com.umeng.commonsdk.UMConfigure;
+
+public class UmentFunction {
+
+	/** 友盟预初始化，渠道为默认的 Umeng */
+	public static void umentPerInit(Context context, String key) {
+		UMConfigure.preInit(context, key, "Umeng");
+	}
+}

@@ -1,0 +1,4 @@
+package cn.cyrenia.mcd.util.imge;
+
+public class BitmapCache {
+}
