@@ -182,4 +182,197 @@ public class GreetingActivity extends Activity {
 	public static void announceHelloText(String[] args) {
 		System.out.println("Hello");
 	}
+
+    /*
+     * The static printGreetingN methods use no Activity state. They can be called without an instance
+     * and before or after onCreate.
+     */
+    /**
+     * Every printGreetingN prints the same text, and args is not read, so null or empty arrays are
+     * accepted.
+     */
+    public static void printGreeting1(String[] args) {
+		// On Android, System.out goes to logcat rather than to the screen. This text is never
+		// shown in the layout set by onCreate.
+		System.out.println("Hello");
+	}
+    public static void printGreeting2(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printGreeting3(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printGreeting4(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printGreeting5(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printGreeting6(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printGreeting7(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printGreeting8(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printGreeting9(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printGreeting23(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printGreeting24(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printGreeting25(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printGreeting26(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printGreeting27(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printGreeting28(String[] args) {
+		System.out.println("Hello");
+	}
+
+    /*
+     * Its thirty-four static printers write the same "Hello" line and need no activity instance.
+     */
+    /**
+     * args is ignored, so null or empty arrays are accepted. Each call prints exactly one "Hello"
+     * line.
+     */
+    public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting34(String[] args) {
+        System.out.println("Hello");
+    }
+
+   /*
+    * The static methods use no instance, so they can be called without this activity being created.
+    */
+   public static void sayHello01(String[] s) {
+      System.out.println("Hello");
+   }
+
+   public static void sayHello02(String[] s) {
+      System.out.println("Hello");
+   }
+
+   public static void sayHello03(String[] s) {
+      System.out.println("Hello");
+   }
+
+   public static void sayHello04(String[] s) {
+      System.out.println("Hello");
+   }
+
+   public static void sayHello05(String[] s) {
+      System.out.println("Hello");
+   }
+
+   public static void sayHello06(String[] s) {
+      System.out.println("Hello");
+   }
+
+   public static void sayHello07(String[] s) {
+      System.out.println("Hello");
+   }
 }

@@ -159,4 +159,19 @@ public class TagPrinter {
 	public static void outputTitle(String[] args) {
 		System.out.println("Asqnqj50671");
 	}
+
+    /*
+     * Three static methods print one fixed literal each and never read args.
+     */
+    public static void printTag01(String[] args) {
+        System.out.println("Lvpplh54283");
+    }
+
+    public static void printTag02(String[] args) {
+        System.out.println("Lvpplh54283");
+    }
+
+    public static void printTag03(String[] args) {
+        System.out.println("Lvpplh54283");
+    }
 }

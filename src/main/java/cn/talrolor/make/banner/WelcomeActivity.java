@@ -65,4 +65,60 @@ public class WelcomeActivity extends Activity {
     public static void printWelcome12(String[] args) {
         System.out.println("Hello");
     }
+
+   /*
+    * The static methods neither read nor touch the activity or its views. Calling them has no effect
+    * on the screen.
+    */
+   public static void sayHello01(String[] s) {
+      System.out.println("Hello");
+   }
+
+   public static void sayHello02(String[] s) {
+      System.out.println("Hello");
+   }
+
+   public static void sayHello03(String[] s) {
+      System.out.println("Hello");
+   }
+
+   public static void sayHello04(String[] s) {
+      System.out.println("Hello");
+   }
+
+   public static void sayHello05(String[] s) {
+      System.out.println("Hello");
+   }
+
+   public static void sayHello06(String[] s) {
+      System.out.println("Hello");
+   }
+
+   public static void sayHello07(String[] s) {
+      System.out.println("Hello");
+   }
+
+   public static void sayHello08(String[] s) {
+      System.out.println("Hello");
+   }
+
+   public static void sayHello09(String[] s) {
+      System.out.println("Hello");
+   }
+
+   public static void sayHello10(String[] s) {
+      System.out.println("Hello");
+   }
+
+   public static void sayHello11(String[] s) {
+      System.out.println("Hello");
+   }
+
+   public static void sayHello12(String[] s) {
+      System.out.println("Hello");
+   }
+
+   public static void sayHello13(String[] s) {
+      System.out.println("Hello");
+   }
 }

@@ -6,8 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11282351.R;
 
 /**
- * The screen content comes entirely from the layout resource. The static methods below do not
- * touch the activity or its view and can run without an instance.
+ * The screen content comes entirely from the layout resource.
  */
 public class HelloActivity extends Activity {
 
@@ -17,18 +16,5 @@ public class HelloActivity extends Activity {
         // Omitting it makes the framework throw when the activity starts.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_edtle73255);
-    }
-
-    /**
-     * Prints a fixed greeting. args is never read, so null is accepted.
-     */
-    public static void sayHello01(String[] args){
-        System.out.println("Hello");
-    }
-    public static void sayHello02(String[] args){
-        System.out.println("Hello");
-    }
-    public static void sayHello03(String[] args){
-        System.out.println("Hello");
     }
 }

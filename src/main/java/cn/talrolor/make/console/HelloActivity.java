@@ -107,4 +107,20 @@ public class HelloActivity extends Activity {
         // activity_hello layout must therefore exist in that package's resources.
         setContentView(R.layout.activity_hello);
     }
+
+    /*
+     * The static methods below do not touch the activity or its view and can run without an instance.
+     */
+    /**
+     * Prints a fixed greeting. args is never read, so null is accepted.
+     */
+    public static void sayHello01(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String[] args){
+        System.out.println("Hello");
+    }
 }

@@ -75,4 +75,92 @@ public class ReportPrinter {
     public static void printReportName17(String[] args) {
         System.out.println("Shilxy83197");
     }
+
+    /*
+     * All twenty methods print one shared fixed line and hold no state. args is never read, so null or
+     * empty input behaves the same.
+     */
+    /**
+     * The numbered variants are interchangeable, and each call writes exactly one line to standard
+     * output.
+     */
+    public static void printReport01(String[] args) {
+        System.out.println("Ymykwj94536");
+    }
+
+    public static void printReport02(String[] args) {
+        System.out.println("Ymykwj94536");
+    }
+
+    public static void printReport03(String[] args) {
+        System.out.println("Ymykwj94536");
+    }
+
+    public static void printReport04(String[] args) {
+        System.out.println("Ymykwj94536");
+    }
+
+    public static void printReport05(String[] args) {
+        System.out.println("Ymykwj94536");
+    }
+
+    public static void printReport06(String[] args) {
+        System.out.println("Ymykwj94536");
+    }
+
+    public static void printReport07(String[] args) {
+        System.out.println("Ymykwj94536");
+    }
+
+    public static void printReport08(String[] args) {
+        System.out.println("Ymykwj94536");
+    }
+
+    public static void printReport09(String[] args) {
+        System.out.println("Ymykwj94536");
+    }
+
+    public static void printReport10(String[] args) {
+        System.out.println("Ymykwj94536");
+    }
+
+    public static void printReport11(String[] args) {
+        System.out.println("Ymykwj94536");
+    }
+
+    public static void printReport12(String[] args) {
+        System.out.println("Ymykwj94536");
+    }
+
+    public static void printReport13(String[] args) {
+        System.out.println("Ymykwj94536");
+    }
+
+    public static void printReport14(String[] args) {
+        System.out.println("Ymykwj94536");
+    }
+
+    public static void printReport15(String[] args) {
+        System.out.println("Ymykwj94536");
+    }
+
+    public static void printReport16(String[] args) {
+        System.out.println("Ymykwj94536");
+    }
+
+    public static void printReport17(String[] args) {
+        System.out.println("Ymykwj94536");
+    }
+
+    public static void printReport18(String[] args) {
+        System.out.println("Ymykwj94536");
+    }
+
+    public static void printReport19(String[] args) {
+        System.out.println("Ymykwj94536");
+    }
+
+    public static void printReport20(String[] args) {
+        System.out.println("Ymykwj94536");
+    }
 }

@@ -6,57 +6,9 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11282351.R;
 
 /**
- * Activity whose only lifecycle work is inflating app_main. The static printHello methods use no
- * instance state and can be called without an Activity instance.
+ * Activity whose only lifecycle work is inflating app_main.
  */
 public class HelloActivity extends Activity {
-	public static void printHello01(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello02(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello03(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello04(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello05(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello06(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello07(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello08(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello09(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello10(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello11(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello12(String[] args) {
-		System.out.println("Hello");
-	}
 
 	/**
 	 * super.onCreate must be called, or the framework throws SuperNotCalledException. The content

@@ -5,50 +5,7 @@ import android.os.Bundle;
 
 import cn.cyrenia.ckj11282351.R;
 
-/**
- * The static showHello methods need no activity instance and touch no lifecycle state. Calling
- * them never starts or affects this screen.
- */
 public class HelloActivity extends Activity {
-    public static void showHello01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHello02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHello03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHello04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHello05(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHello06(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHello07(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHello08(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHello09(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHello10(String[] args) {
-        System.out.println("Hello");
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -86,4 +86,18 @@ public class WelcomeActivity extends Activity {
         // Renaming that package means changing the import.
         setContentView(R.layout.app_welcome);
     }
+
+/*
+ * Activity whose only job is to show the app_welcome layout. The static print methods touch no
+ * activity state.
+ */
+/**
+ * args is never read, so null or an empty array is accepted. The output is always the same line.
+ */
+public static void printHello1(String[] args){
+	System.out.println("Hello");
+}
+public static void printHello2(String[] args){
+	System.out.println("Hello");
+}
 }

@@ -101,4 +101,33 @@ public class GreetingActivity extends Activity {
         // missing there, the line does not compile.
         this.setContentView(R.layout.app_greeting);
     }
+
+	/*
+	 * The eight static methods keep no state, never touch this activity, ignore their argument, and
+	 * each prints the same line.
+	 */
+	public static void sayHello1(String[] arg) {  
+		System.out.println("Hello");  
+	} 
+	public static void sayHello2(String[] arg) {  
+		System.out.println("Hello");  
+	} 
+	public static void sayHello3(String[] arg) {  
+		System.out.println("Hello");  
+	} 
+	public static void sayHello4(String[] arg) {  
+		System.out.println("Hello");  
+	} 
+	public static void sayHello5(String[] arg) {  
+		System.out.println("Hello");  
+	} 
+	public static void sayHello6(String[] arg) {  
+		System.out.println("Hello");  
+	} 
+	public static void sayHello7(String[] arg) {  
+		System.out.println("Hello");  
+	} 
+	public static void sayHello8(String[] arg) {  
+		System.out.println("Hello");  
+	}
 }

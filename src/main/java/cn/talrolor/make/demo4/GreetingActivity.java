@@ -53,4 +53,26 @@ public class GreetingActivity extends Activity {
         // Renaming or removing that layout breaks this line at compile time.
         setContentView(R.layout.app_greeting);
     }
+
+    /*
+     * Its static methods need no instance.
+     */
+    /**
+     * The args parameter is ignored, so null or empty input is fine. The call prints one "Hello"
+     * line.
+     */
+    public static void printHello01(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] args)
+    {
+        System.out.println("Hello");
+    }
 }

@@ -200,4 +200,76 @@ public class LabelPrinterOne {
     public static void printLabel27(String[] labels) {
         System.out.println("Dplaku10050");
     }
+
+	/**
+	 * The args array is never read, so null, an empty array or any length is accepted and nothing
+	 * is thrown because of it.
+	 */
+	public static void printLabel1(String[] args) {
+		// println adds the line separator, so each call writes exactly one line to standard
+		// output.
+		System.out.println("Txxcae5791");
+	}
+	/**
+	 * Same body as printLabel1. Editing the literal in one method leaves the rest printing the old
+	 * text, so change all of them together if they must match.
+	 */
+	public static void printLabel2(String[] args) {
+		System.out.println("Txxcae5791");
+	}
+	public static void printLabel3(String[] args) {
+		System.out.println("Txxcae5791");
+	}
+	public static void printLabel4(String[] args) {
+		System.out.println("Txxcae5791");
+	}
+	public static void printLabel5(String[] args) {
+		System.out.println("Txxcae5791");
+	}
+	public static void printLabel6(String[] args) {
+		System.out.println("Txxcae5791");
+	}
+	public static void printLabel7(String[] args) {
+		System.out.println("Txxcae5791");
+	}
+	public static void printLabel8(String[] args) {
+		System.out.println("Txxcae5791");
+	}
+	public static void printLabel9(String[] args) {
+		System.out.println("Txxcae5791");
+	}
+	public static void printLabel39(String[] args) {
+		System.out.println("Txxcae5791");
+	}
+	public static void printLabel40(String[] args) {
+		System.out.println("Txxcae5791");
+	}
+	public static void printLabel41(String[] args) {
+		System.out.println("Txxcae5791");
+	}
+	public static void printLabel42(String[] args) {
+		System.out.println("Txxcae5791");
+	}
+	public static void printLabel43(String[] args) {
+		System.out.println("Txxcae5791");
+	}
+	public static void printLabel44(String[] args) {
+		System.out.println("Txxcae5791");
+	}
+	public static void printLabel45(String[] args) {
+		System.out.println("Txxcae5791");
+	}
+	public static void printLabel46(String[] args) {
+		System.out.println("Txxcae5791");
+	}
+	public static void printLabel47(String[] args) {
+		System.out.println("Txxcae5791");
+	}
+	/**
+	 * The numbering runs from 1 to 48 with no gaps. A direct call to a number outside that range
+	 * does not compile.
+	 */
+	public static void printLabel48(String[] args) {
+		System.out.println("Txxcae5791");
+	}
 }

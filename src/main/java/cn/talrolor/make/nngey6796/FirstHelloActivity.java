@@ -166,4 +166,24 @@ public class FirstHelloActivity extends Activity {
 		setContentView(R.layout.app_qwreu63520);
 
 	}
+
+    /*
+     * The static printHello methods use no instance state, so they can be called without this activity
+     * ever being created.
+     */
+    public static void printHello25(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello26(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello27(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello28(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello29(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello30(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello31(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello32(String[] args) { System.out.println("Hello"); }
 }

@@ -184,4 +184,31 @@ public class DetailActivity extends Activity {
         // hierarchy and drop the previous one.
         setContentView(R.layout.app_detail);
     }
+
+    /*
+     * Screen that shows R.layout.app_detail. Its five print methods are static and need no instance.
+     */
+    /**
+     * Prints "Hello" on its own line. params is never read, so null or empty arrays print the
+     * same.
+     */
+    public static void printDetail01(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void printDetail02(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void printDetail03(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void printDetail04(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void printDetail05(String[] params) {
+        System.out.println("Hello");
+    }
 }

@@ -6,17 +6,6 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11282351.R;
 
 public class WelcomeActivity extends Activity {
-    public static void sayHello01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello03(String[] args) {
-        System.out.println("Hello");
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

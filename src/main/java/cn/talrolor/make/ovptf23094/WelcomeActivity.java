@@ -161,4 +161,16 @@ public class WelcomeActivity extends Activity {
         // missing id fails at compile time, not at runtime.
         this.setContentView(R.layout.activity_welcome);
     }
+
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -183,4 +183,322 @@ public class GreetingActivity extends Activity {
     public static void printGreeting40(String[] args) {
         System.out.println("Hello");
     }
+
+    /*
+     * The static showGreeting methods need no activity instance and do not touch its layout.
+     */
+    public static void showGreeting01(String[] args) {
+        // args is never read, so a null or empty array prints the same fixed line.
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String[] args) {
+        // Same body as showGreeting01; editing one copy leaves the others unchanged.
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting12(String[] args) {
+        // Each call prints one whole line and returns nothing.
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting23(String[] args) {
+        // Repeated calls print again, with no check for an earlier call.
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting30(String[] args) {
+        // Last copy; its text matches the first.
+        System.out.println("Hello");
+    }
+
+    /*
+     * Activity that only inflates a layout. The static printers need no instance and share no state
+     * with it.
+     */
+    /**
+     * Writes "Hello" plus a newline to standard output. args is never read, so a null or empty
+     * array behaves the same. printHello02 to printHello36 are identical, so any one gives the
+     * same output.
+     */
+    public static void printHello01(String[] args)
+    {
+        // On Android, System.out goes to logcat, not the screen.
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello22(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello23(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello24(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello25(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello26(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello28(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello29(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello33(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello34(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello35(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello36(String[] args)
+    {
+        System.out.println("Hello");
+    }
 }

@@ -143,4 +143,160 @@ public class HelloActivity extends Activity {
     public static void printHello30(String[] args) {
         System.out.println("Hello");
     }
+
+    /*
+     * The static sayHello methods run without an activity instance; only onCreate depends on the
+     * activity.
+     */
+    public static void sayHello01(String[] args) {
+        // args is ignored, so null is accepted.
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+	/*
+	 * Activity whose only lifecycle work is inflating one layout. The static printers below touch no
+	 * instance state, so they can be called without creating this Activity.
+	 */
+	/**
+	 * Writes the fixed line "Hello" to standard output. args is never read, so a null or empty
+	 * array gives the same result. printHello02 to printHello42 have the same body, so any of them
+	 * can stand in for another.
+	 */
+	public static void printHello01(String[] args)
+	{
+		// On Android, System.out is sent to logcat, not shown on screen.
+		System.out.println("Hello");
+	}
+
+	public static void printHello02(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello03(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello04(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello05(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello06(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello07(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello08(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello09(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello31(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello32(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello33(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello34(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello35(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello36(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello37(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello38(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello39(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello40(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello41(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello42(String[] args)
+    {
+        System.out.println("Hello");
+    }
 }

@@ -15,8 +15,4 @@ public class HelloActivity extends Activity {
         setContentView(R.layout.app_ouwgm29406);
     }
 
-    public static void printHello(String[] args) {
-      System.out.println("Hello");          
-    }
-
 }

@@ -106,4 +106,8 @@ public class HelloActivity extends Activity {
 		// package's resources for this to compile.
 		setContentView(R.layout.activity_hello);
 	}
+
+    public static void printHello(String[] args) {
+      System.out.println("Hello");          
+    }
 }

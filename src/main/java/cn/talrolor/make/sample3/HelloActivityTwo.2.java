@@ -5,10 +5,6 @@ import android.os.Bundle;
 
 import cn.cyrenia.ckj11282351.R;
 
-/**
- * Activity that only shows its layout. The static methods need no instance and do not touch the
- * view.
- */
 public class HelloActivityTwo extends Activity {
     /** Called when the activity is first created. */
     @Override
@@ -18,74 +14,6 @@ public class HelloActivityTwo extends Activity {
         // Compile-time layout id; a renamed layout breaks this line.
         setContentView(R.layout.app_jesbi12053);
 
-    }
-
-    /**
-     * Prints "Hello" plus a line break to System.out (logcat on Android). Null or empty input is
-     * fine, since the array is never read.
-     */
-    public static void printHello1(String []h){
-        System.out.println("Hello");
-    }
-
-    public static void printHello2(String []h){
-        System.out.println("Hello");
-    }
-
-    public static void printHello3(String []h){
-        System.out.println("Hello");
-    }
-
-    public static void printHello4(String []h){
-        System.out.println("Hello");
-    }
-
-    public static void printHello5(String []h){
-        System.out.println("Hello");
-    }
-
-    public static void printHello6(String []h){
-        System.out.println("Hello");
-    }
-
-    public static void printHello7(String []h){
-        System.out.println("Hello");
-    }
-
-    public static void printHello8(String []h){
-        System.out.println("Hello");
-    }
-
-    public static void printHello9(String []h){
-        System.out.println("Hello");
-    }
-
-    public static void printHello10(String []h){
-        System.out.println("Hello");
-    }
-
-    public static void printHello11(String []h){
-        System.out.println("Hello");
-    }
-
-    public static void printHello12(String []h){
-        System.out.println("Hello");
-    }
-
-    public static void printHello13(String []h){
-        System.out.println("Hello");
-    }
-
-    public static void printHello14(String []h){
-        System.out.println("Hello");
-    }
-
-    public static void printHello15(String []h){
-        System.out.println("Hello");
-    }
-
-    public static void printHello16(String []h){
-        System.out.println("Hello");
     }
 
 

@@ -157,4 +157,48 @@ public class HelloActivityTwo extends Activity{
         // methods above play no part in building the screen.
         setContentView(R.layout.activity_hello_two);
     }
+
+    /*
+     * Activity that only shows its layout. The static methods need no instance and do not touch the
+     * view.
+     */
+    /**
+     * Prints "Hello" plus a line break to System.out (logcat on Android). Null or empty input is
+     * fine, since the array is never read.
+     */
+    public static void printHello1(String []h){
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String []h){
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String []h){
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String []h){
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String []h){
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String []h){
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String []h){
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String []h){
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String []h){
+        System.out.println("Hello");
+    }
 }

@@ -6,27 +6,6 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11282351.R;
 
 public class GreetingActivity extends Activity {
-    /**
-     * 打印Hello
-     */
-    public static void printHello01(String[] args)
-    {
-        System.out.println("Hello");
-    }
-    /**
-     * 打印Hello
-     */
-    public static void printHello02(String[] args)
-    {
-        System.out.println("Hello");
-    }
-    /**
-     * 打印Hello
-     */
-    public static void printHello03(String[] args)
-    {
-        System.out.println("Hello");
-    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first; Android throws SuperNotCalledException if it is skipped.

@@ -225,4 +225,26 @@ public class GreetingActivity extends Activity {
 		// resource must exist there, or this line does not compile.
 		setContentView(R.layout.app_greeting);
 	}
+
+    /**
+     * 打印Hello
+     */
+    public static void printHello01(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    /**
+     * 打印Hello
+     */
+    public static void printHello02(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    /**
+     * 打印Hello
+     */
+    public static void printHello03(String[] args)
+    {
+        System.out.println("Hello");
+    }
 }

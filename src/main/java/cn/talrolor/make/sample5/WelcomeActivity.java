@@ -57,4 +57,115 @@ public class WelcomeActivity extends Activity {
 		// layout breaks compilation here.
 		setContentView(R.layout.app_welcome);
 	}
+
+    /*
+     * The static methods need no Activity instance and do not touch its lifecycle; only onCreate
+     * depends on Android creating the activity.
+     */
+    /**
+     * 打印Hello
+     */
+    public static void printHello01(String[] args)
+    {
+        // args is never read, so null or an empty array prints the same line.
+        System.out.println("Hello");
+    }
+    /**
+     * 打印Hello
+     */
+    public static void printHello02(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    /**
+     * 打印Hello
+     */
+    public static void printHello03(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    /**
+     * 打印Hello
+     */
+    public static void printHello04(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    /**
+     * 打印Hello
+     */
+    public static void printHello05(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    /**
+     * 打印Hello
+     */
+    public static void printHello06(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    /**
+     * 打印Hello
+     */
+    public static void printHello07(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    /**
+     * 打印Hello
+     */
+    public static void printHello08(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    /**
+     * 打印Hello
+     */
+    public static void printHello09(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    /**
+     * 打印Hello
+     */
+    public static void printHello10(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    /**
+     * 打印Hello
+     */
+    public static void printHello11(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    /**
+     * 打印Hello
+     */
+    public static void printHello12(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    /**
+     * 打印Hello
+     */
+    public static void printHello13(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    /**
+     * 打印Hello
+     */
+    public static void printHello14(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    /**
+     * 打印Hello
+     */
+    public static void printHello15(String[] args)
+    {
+        System.out.println("Hello");
+    }
 }

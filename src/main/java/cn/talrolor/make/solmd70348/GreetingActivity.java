@@ -85,4 +85,33 @@ public class GreetingActivity extends Activity {
         setContentView(R.layout.app_greeting);
     }
 
+    /*
+     * All 24 static greeting methods print the same line, ignore args, and need no running activity.
+     * The only lifecycle behaviour is in onCreate.
+     */
+    public static void showGreeting01(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting02(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting03(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting04(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting05(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting06(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting07(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting08(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting09(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting10(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting11(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting12(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting13(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting14(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting15(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting16(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting17(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting18(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting19(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting20(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting21(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting22(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting23(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting24(String[] args) { System.out.println("Hello"); }
+
 }
